@@ -1,0 +1,23 @@
+package ads.listeners;
+
+import com.fenvonia.surewins.FootballPredictions;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class FootballPredictionsNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
+    public final FootballPredictions predictions;
+
+    public FootballPredictionsNativeAdListener(FootballPredictions footballPredictions) {
+        predictions = footballPredictions;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAds) {
+        // If the screen was destroyed before loading finished, the ad is released rather than
+        // kept.
+        if (predictions.isDestroyed()) {
+            nativeAds.destroy();
+            return;
+        }
+        predictions.nativeAd = nativeAds;
+    }
+}

@@ -1,0 +1,33 @@
+package ads.listeners;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class FreeTipsAdCallback extends FullScreenContentCallback {
+
+    public final FreeTipsInterstitialLoader loader;
+
+    public FreeTipsAdCallback(FreeTipsInterstitialLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        Log.d("TAG", "The ad was dismissed.");
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // A failed show only logs, so the field still holds the ad.
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        // Clearing the field after showing keeps the timer from showing the same ad twice.
+        loader.freeTips.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

@@ -1,0 +1,34 @@
+package ads.listeners;
+
+import android.view.View;
+
+import c.f.b.a.b.a_2;
+import com.fenvonia.surewins.MainActivity;
+import com.fenvonia.surewins.R;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class MainActivityNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
+    public final MainActivity activity;
+
+    public MainActivityNativeAdListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAds) {
+        a_2 styles =
+                new a_2();
+
+        // The layout must contain my_template; otherwise findViewById returns null and the next
+        // line throws.
+        TemplateView template = activity.findViewById(R.id.my_template);
+        template.setStyles(styles);
+        template.setVisibility(View.VISIBLE);
+        template.setNativeAd(nativeAds);
+        // Runs after binding: a destroyed activity still has the ad released.
+        if (activity.isDestroyed()) {
+                nativeAds.destroy();
+        }
+    }
+}

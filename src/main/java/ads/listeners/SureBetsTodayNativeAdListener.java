@@ -1,0 +1,23 @@
+package ads.listeners;
+
+import com.fenvonia.surewins.SureBetsToday;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class SureBetsTodayNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
+    public final SureBetsToday today;
+
+    public SureBetsTodayNativeAdListener(SureBetsToday sureBetsToday) {
+        today = sureBetsToday;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAds) {
+        // A load that completes after destruction releases the ad, so it is not kept on a dead
+        // screen.
+        if (today.isDestroyed()) {
+            nativeAds.destroy();
+            return;
+        }
+        today.nativeAd = nativeAds;
+    }
+}

@@ -1,0 +1,340 @@
+package com.fenvonia.surewins;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.AppCompatButton;
+
+import b.b.c.g;
+import b.b.c.j;
+
+import ads.helpers.AdHelpers;
+import ads.listeners.SourcesDismissListener;
+import ads.listeners.SourcesJoinListener;
+import ads.listeners.SourcesClickListener;
+import ads.listeners.SourcesBannerListener;
+import ads.listeners.SourcesAdListener;
+import ads.listeners.SourcesAdRetryListener;
+import ads.listeners.SourcesNativeAdListener;
+import ads.listeners.network.ConnectivityReceiver;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Menu activity: one button per tips source, a banner ad at the top and bottom, an exit dialog
+ * with a native ad, and an invitation to the Telegram channel until it is marked joined.
+ */
+public class Sources extends j {
+
+    public Button mightyTipsButton, freeSuperTipsButton, sportyButton, tips180Button, footballPredictionsButton,
+            footballWhispersButton, olbgButton, bettingExpertButton, footyAccsButton, sureBetsTodayButton;
+
+    public AdView topAdView, bottomAdView;
+
+    /**
+     * Created once per activity; registered in onStart and unregistered in onStop, so the two
+     * calls must stay paired.
+     */
+    public ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
+
+    public boolean hasJoined;
+
+    public int pressCount = 0;
+
+    /**
+     * Null until a native ad arrives; the exit dialog shows it in the template only when set.
+     */
+    public NativeAd nativeAd;
+    public final static int defaultCode = 0;
+
+    @Override
+    public void onBackPressed() {
+
+        // Unlike the WebView screens, back here always goes straight to the exit dialog.
+        g.a_2 dialog = new g.a_2(this);
+
+        LayoutInflater inflater = getLayoutInflater();
+        View dialogView = inflater.inflate(R.layout.exit_layout, null);
+
+        Button positive = (AppCompatButton) dialogView.findViewById(R.id.exitBtnYes);
+        Button negative = (AppCompatButton) dialogView.findViewById(R.id.exitBtnNo);
+
+        com.google.android.ads.nativetemplates.TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
+        // Hidden unless a native ad is present, so a dialog without an ad shows no blank area.
+        mTemplateView.setVisibility(android.view.View.GONE);
+
+        if (nativeAd != null) {
+
+            //add ads to the dialog
+
+            c.f.b.a.b.a_2 styles = new c.f.b.a.b.a_2();
+            mTemplateView.setStyles(styles);
+            mTemplateView.setVisibility(android.view.View.VISIBLE);
+
+            mTemplateView.setNativeAd(nativeAd);
+        }
+        
+        dialog.a.s = dialogView;
+        dialog.a.r = 0;
+        dialog.a.c = R.mipmap.ic_launcher;
+
+        final g alertDialog = dialog.a();
+
+        // Only the two buttons close the dialog; back and outside touches are ignored.
+        alertDialog.setCancelable(false);
+        alertDialog.setCanceledOnTouchOutside(false);
+
+        alertDialog.show();
+
+        //handle button click events
+
+        positive.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                // exit confirmed
+                ((ComponentActivity) Sources.this).f.a();
+            }
+        });
+
+        negative.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+
+                // Choosing to stay replaces the ad: the old one is destroyed and a new load begins
+                // before the dialog closes.
+                if (nativeAd != null) {
+                    nativeAd.destroy();
+                }
+
+                Sources.loadNativeAd(Sources.this);
+                alertDialog.cancel();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sources);
+
+        // Native ad loading waits for SDK initialization to complete.
+        MobileAds.initialize(Sources.this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                loadNativeAd(Sources.this);
+            }
+        });
+
+
+        mightyTipsButton = (Button)findViewById(R.id.btnMightyTips);
+        freeSuperTipsButton = (Button)findViewById(R.id.btnFreeSuperTips);
+        sportyButton =  (Button)findViewById(R.id.btnSporty);
+        tips180Button = (Button)findViewById(R.id.btnTips180);
+        footballPredictionsButton = (Button)findViewById(R.id.btnFootballPredictions);
+        footballWhispersButton = (Button)findViewById(R.id.btnFootballWhispers);
+        olbgButton = (Button)findViewById(R.id.btnOlbg);
+        bettingExpertButton = (Button)findViewById(R.id.btnBettingExpert);
+        footyAccsButton = (Button)findViewById(R.id.btnFootyAccs);
+        sureBetsTodayButton = (Button)findViewById(R.id.btnSureBetsToday);
+
+        //check if already joined telegram before
+
+        SharedPreferences sharedPreferences = getSharedPreferences("tgJoin", MODE_PRIVATE);
+
+        // Defaults to false, so on a first install, or after app data is cleared, the invitation
+        // is shown.
+        hasJoined = sharedPreferences.getBoolean("hasjoined", false);
+
+        //join invitation message
+        String message = "\uD83D\uDCABWe Have A Telegram Channel Where You Can Get All Our Interesting Things, Help, Tips And Tricks " +
+                "\n \n \uD83D\uDC9AWould You Like To Join Us Now? \n";
+
+        g.a_2 alert = new g.a_2(Sources.this);
+        // params is the same object as alert.a, so fields set through either name end up in the
+        // same dialog.
+        AlertController.b_2 params = alert.a;
+
+        //display message
+        alert.a.g = message;
+
+        //"Never" button
+        final SourcesClickListener tglistener = new SourcesClickListener(this);
+
+        params.l = "Never";
+        params.m = tglistener;
+
+        alert.a.c = R.mipmap.ic_launcher;
+
+        //dialog positive button
+        final SourcesJoinListener joinlistener = new SourcesJoinListener(this);
+
+        params.h = "Yes Please";
+        params.i = joinlistener;
+
+        //negative button
+        final SourcesDismissListener dismisslistener = new SourcesDismissListener(this);
+
+        params.j = "Later";
+        params.k = dismisslistener;
+
+        //display dialog, but first check if they have already joined
+        if(!hasJoined) {
+
+            // The dialog is built on every onCreate but shown only while the flag is false.
+            // Because onCreate runs again whenever the activity is recreated, the prompt reappears
+            // each time until the flag is stored.
+            g alertDialog = alert.a();
+            alertDialog.setTitle("Join Us!");
+            alertDialog.show();
+
+        }
+        //mightyTips
+        mightyTipsButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Sources.this.startActivity(new Intent(Sources.this, MightyTips.class));
+            }
+        });
+
+        //freeSuperTips
+        freeSuperTipsButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Sources.this.startActivity(new Intent(Sources.this, FreeSuperTips.class));
+            }
+        });
+
+        sportyButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Sources.this.startActivity(new Intent(Sources.this, SportyTrader.class));
+            }
+        });
+
+        tips180Button.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Sources.this.startActivity(new Intent(Sources.this, Tips180.class));
+            }
+        });
+
+        footballPredictionsButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Sources.this.startActivity(new Intent(Sources.this, FootballPredictions.class));
+            }
+        });
+
+        footballWhispersButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Sources.this.startActivity(new Intent(Sources.this, FootballWhispers.class));
+            }
+        });
+
+        olbgButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Sources.this.startActivity(new Intent(Sources.this, Olbg.class));
+            }
+        });
+
+        bettingExpertButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Sources.this.startActivity(new Intent(Sources.this, BettingExpert.class));
+            }
+        });
+
+        footyAccsButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Sources.this.startActivity(new Intent(Sources.this, FootyAccumulators.class));;
+            }
+        });
+
+        sureBetsTodayButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Sources.this.startActivity(new Intent(Sources.this, SureBetsToday.class));;
+            }
+        });
+
+    }
+
+    @Override
+    public void onStart() {
+
+        // Registering here keeps the receiver active only while the activity is started; onStop
+        // removes it. Unregistering a receiver that is not registered throws, so this pairing must
+        // not be split.
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+
+        this.registerReceiver(connectivityReceiver, filter);
+        topAdView = (AdView) this.findViewById(R.id.catAdView);
+
+        // Banners are requested on every onStart, so returning from a tips screen loads fresh ads;
+        // each banner gets its own request.
+        AdRequest adRequest = AdHelpers.newRequest();
+        topAdView.loadAd(adRequest);
+
+        bottomAdView = (AdView)this.findViewById(R.id.catAdView5);
+        adRequest = AdHelpers.newRequest();
+        bottomAdView.loadAd(adRequest);
+
+        SourcesBannerListener sourcesBannerListener =  new SourcesBannerListener(Sources.this);
+        topAdView.setAdListener(sourcesBannerListener);
+
+        SourcesAdListener sourcesAdListener =  new SourcesAdListener(Sources.this);
+        bottomAdView.setAdListener(sourcesAdListener);
+
+
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+
+        // Must match the registerReceiver call in onStart.
+        this.unregisterReceiver(connectivityReceiver);
+
+        super.onStop();
+    }
+
+    /**
+     * Sets the flag that suppresses the invitation. commit() writes synchronously, so the value is
+     * stored when this returns, at the cost of blocking the calling thread.
+     */
+    public void markTelegramJoined(){
+        SharedPreferences sharedPreferences = getSharedPreferences("tgJoin", MODE_PRIVATE);
+        sharedPreferences.edit().putBoolean("hasjoined", true).commit();
+    }
+
+    /**
+     * Uses the application context for the loader; the activity goes only to the native ad and
+     * retry listeners.
+     */
+    public static void loadNativeAd(Sources sources) {
+
+        AdLoader.Builder builder = new AdLoader.Builder(sources.getApplicationContext(), "YOUR_NATIVE_AD_UNIT_ID")
+                .forNativeAd(new SourcesNativeAdListener(sources))
+                .withAdListener(new SourcesAdRetryListener(sources));
+
+        AdHelpers.load(AdHelpers.build(builder));
+    }
+}
