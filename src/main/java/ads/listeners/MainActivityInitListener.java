@@ -2,7 +2,7 @@ package ads.listeners;
 
 import android.util.Log;
 
-import ads.loader.support.util.AdLoadHelper;
+import shared.util.AdHelpers;
 import com.fenvonia.surewins.MainActivity;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -40,7 +40,7 @@ public class MainActivityInitListener implements OnInitializationCompleteListene
                 new AdRequest.Builder().build(), new MainActivityInterstitialLoadCallback(activity));
         // Each loaded native ad is bound to the activity's template view. Load failures go to the
         // banner listener.
-        AdLoadHelper.loadAds(AdLoadHelper.buildLoader(new AdLoader.Builder(activity.getApplicationContext(),
+        AdHelpers.loadWithDefaultRequest(AdHelpers.buildAdLoader(new AdLoader.Builder(activity.getApplicationContext(),
                 "ca-app-pub-0000000000000000/0000000001").forNativeAd(new MainActivityNativeAdListener(activity))
                 .withAdListener(new MainActivityBannerListener(activity))));
     }

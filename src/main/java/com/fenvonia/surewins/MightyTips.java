@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import b.b.c.g;
 import b.b.c.j;
 
-import ads.helpers.AdHelpers;
+import shared.util.AdHelpers;
 import ads.listeners.MightyTipsInterstitialTimer;
 import ads.listeners.MightyTipsInterstitialLoadCallback;
 import ads.listeners.MightyTipsAdRetryListener;
@@ -206,6 +206,6 @@ public class MightyTips extends j {
                 .forNativeAd(new MightyTipsNativeAdListener(tips))
                 .withAdListener(new MightyTipsAdRetryListener(tips));
 
-        AdHelpers.load(AdHelpers.build(builder));
+        AdHelpers.loadWithDefaultRequest(AdHelpers.buildAdLoader(builder));
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import b.b.c.g;
 import b.b.c.j;
 
-import ads.helpers.AdHelpers;
+import shared.util.AdHelpers;
 import ads.listeners.OlbgInterstitialTimer;
 import ads.listeners.OlbgInterstitialLoader;
 import ads.listeners.OlbgAdRetryListener;
@@ -207,6 +207,6 @@ public class Olbg extends j {
                 .forNativeAd(new OlbgNativeAdListener(olbg))
                 .withAdListener(new OlbgAdRetryListener(olbg));
 
-        AdHelpers.load(AdHelpers.build(builder));
+        AdHelpers.loadWithDefaultRequest(AdHelpers.buildAdLoader(builder));
     }
 }

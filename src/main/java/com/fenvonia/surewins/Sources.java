@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import b.b.c.g;
 import b.b.c.j;
 
-import ads.helpers.AdHelpers;
+import shared.util.AdHelpers;
 import ads.listeners.SourcesDismissListener;
 import ads.listeners.SourcesJoinListener;
 import ads.listeners.SourcesClickListener;
@@ -290,11 +290,11 @@ public class Sources extends j {
 
         // Banners are requested on every onStart, so returning from a tips screen loads fresh ads;
         // each banner gets its own request.
-        AdRequest adRequest = AdHelpers.newRequest();
+        AdRequest adRequest = AdHelpers.newAdRequest();
         topAdView.loadAd(adRequest);
 
         bottomAdView = (AdView)this.findViewById(R.id.catAdView5);
-        adRequest = AdHelpers.newRequest();
+        adRequest = AdHelpers.newAdRequest();
         bottomAdView.loadAd(adRequest);
 
         SourcesBannerListener sourcesBannerListener =  new SourcesBannerListener(Sources.this);
@@ -335,6 +335,6 @@ public class Sources extends j {
                 .forNativeAd(new SourcesNativeAdListener(sources))
                 .withAdListener(new SourcesAdRetryListener(sources));
 
-        AdHelpers.load(AdHelpers.build(builder));
+        AdHelpers.loadWithDefaultRequest(AdHelpers.buildAdLoader(builder));
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import b.b.c.g;
 import b.b.c.j;
 
-import ads.helpers.AdHelpers;
+import shared.util.AdHelpers;
 import ads.listeners.SportyTraderAdRetryListener;
 import ads.listeners.SportyTraderNativeAdListener;
 import ads.listeners.TraderInterstitialTimer;
@@ -207,6 +207,6 @@ public class SportyTrader extends j {
                 .forNativeAd(new SportyTraderNativeAdListener(trader))
                 .withAdListener(new SportyTraderAdRetryListener(trader));
 
-        AdHelpers.load(AdHelpers.build(builder));
+        AdHelpers.loadWithDefaultRequest(AdHelpers.buildAdLoader(builder));
     }
 }

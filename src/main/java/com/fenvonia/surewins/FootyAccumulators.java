@@ -1,0 +1,212 @@
+package com.fenvonia.surewins;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.AppCompatButton;
+
+import b.b.c.g;
+import b.b.c.j;
+
+import shared.util.AdHelpers;
+import ads.listeners.FootyInterstitialTimer;
+import ads.listeners.FootyInterstitialLoader;
+import ads.listeners.FootyAdRetryListener;
+import ads.listeners.FootyNativeAdListener;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * WebView screen for a betting-tips page, with the same exit dialog, native ad and interstitial
+ * setup as the other tips screens.
+ */
+public class FootyAccumulators extends j {
+
+    public ProgressDialog progressDialog;
+    public ProgressBar progressBar;
+    public WebView webView;
+    public WebSettings webSettings;
+    /**
+     * Null until a native ad arrives; while null the exit dialog keeps its ad template hidden.
+     */
+    public NativeAd nativeAd;
+
+    public final static int defaultCode = 0;
+    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    public int counter = 0;
+
+    @Override
+    public void onBackPressed() {
+
+        // Back first goes to the previous page inside the WebView; the exit dialog shows only at
+        // the first page.
+        if (webView.canGoBack()) webView.goBack();
+        else {
+
+            g.a_2 dialog = new g.a_2(this);
+
+            LayoutInflater inflater = getLayoutInflater();
+            View dialogView = inflater.inflate(R.layout.exit_layout, null);
+
+            Button positive = (AppCompatButton) dialogView.findViewById(R.id.exitBtnYes);
+            Button negative = (AppCompatButton) dialogView.findViewById(R.id.exitBtnNo);
+
+            com.google.android.ads.nativetemplates.TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
+            // Starts hidden and is shown only when a native ad is available.
+            mTemplateView.setVisibility(android.view.View.GONE);
+
+            if (nativeAd != null) {
+
+                //add ads to the dialog
+
+                c.f.b.a.b.a_2 styles = new c.f.b.a.b.a_2();
+                mTemplateView.setStyles(styles);
+                mTemplateView.setVisibility(android.view.View.VISIBLE);
+
+                mTemplateView.setNativeAd(nativeAd);
+            }
+            
+            dialog.a.s = dialogView;
+            dialog.a.r = 0;
+            dialog.a.c = R.mipmap.ic_launcher;
+
+            final g alertDialog = dialog.a();
+
+            // The dialog cannot be dismissed by back or an outside touch; one of the two buttons
+            // must be pressed.
+            alertDialog.setCancelable(false);
+            alertDialog.setCanceledOnTouchOutside(false);
+
+            alertDialog.show();
+
+            //handle button click events
+
+            positive.setOnClickListener(new android.view.View.OnClickListener() {
+                @Override
+                public void onClick(android.view.View view) {
+                    // exit confirmed
+                    ((ComponentActivity) FootyAccumulators.this).f.a();
+                }
+            });
+
+            negative.setOnClickListener(new android.view.View.OnClickListener() {
+                @Override
+                public void onClick(android.view.View view) {
+
+
+                    // Staying on the screen destroys the current ad before asking for a
+                    // replacement, so the next dialog gets a new one.
+                    if (nativeAd != null) {
+                        nativeAd.destroy();
+                    }
+
+                    loadNativeAd(FootyAccumulators.this);
+                    alertDialog.cancel();
+                }
+            });
+
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_footy_accumulators);
+
+
+        // The native ad load waits for SDK initialization; the interstitial request is made
+        // immediately after.
+        MobileAds.initialize(FootyAccumulators.this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                loadNativeAd(FootyAccumulators.this);
+
+            }
+        });
+
+        FootyInterstitialTimer interstitialTimer = new FootyInterstitialTimer(FootyAccumulators.this, 15000L, 1000L);
+        interstitialTimer.start();
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        FootyInterstitialLoader adCallback = new FootyInterstitialLoader(FootyAccumulators.this);
+        InterstitialAd.load(FootyAccumulators.this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, adCallback);
+
+
+        progressBar= (ProgressBar)findViewById(R.id.barProgressFootyAccumulators);
+
+        progressDialog = new ProgressDialog(this);
+
+        progressDialog.setMessage("Loading. Please Wait...");
+
+        webView= (WebView)findViewById(R.id.webviewFootyAccumulators);
+
+        webSettings =webView.getSettings();
+
+        webSettings.setJavaScriptEnabled(true);
+
+        // A plain WebViewClient keeps navigation inside this WebView, so the back handling above
+        // has pages to go back through.
+        webView.setWebViewClient(new WebViewClient());
+
+        webView.loadUrl("https://www.footyaccumulators.com");
+
+        webView.setWebChromeClient(new WebChromeClient() {
+
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+
+                // Progress runs from 0 to 100. Each update shows the bar and dialog; they are
+                // hidden and the title restored only when a page reaches 100.
+                progressBar.setVisibility(View.VISIBLE);
+
+                progressBar.setProgress(newProgress);
+
+                FootyAccumulators.this.setTitle("Loading...");
+
+                progressDialog.show();
+
+                if(newProgress == 100){
+
+                    progressBar.setVisibility(View.GONE);
+
+                    FootyAccumulators.this.setTitle("Sure Win Tips");
+
+                    progressDialog.dismiss();
+
+                }
+
+                super.onProgressChanged(view, newProgress);
+            }
+
+        });
+
+
+    }
+
+    public static void loadNativeAd(FootyAccumulators footy) {
+
+        // Uses the application context for the AdLoader; the activity goes only to the native ad
+        // and retry listeners.
+        AdLoader.Builder builder = new AdLoader.Builder(footy.getApplicationContext(), "YOUR_NATIVE_AD_UNIT_ID")
+                .forNativeAd(new FootyNativeAdListener(footy))
+                .withAdListener(new FootyAdRetryListener(footy));
+
+        AdHelpers.loadWithDefaultRequest(AdHelpers.buildAdLoader(builder));
+    }
+}

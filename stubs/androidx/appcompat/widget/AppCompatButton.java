@@ -1,0 +1,13 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+/** Stand-in for androidx's AppCompatButton: a plain Button that layouts can inflate. */
+public class AppCompatButton extends Button {
+
+    public AppCompatButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

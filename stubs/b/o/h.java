@@ -1,0 +1,5 @@
+package b.o;
+
+/** Stand-in for androidx's LifecycleObserver under its obfuscated name b.o.h. */
+public interface h {
+}

@@ -1,0 +1,25 @@
+package com.google.android.ads.nativetemplates;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/** Stand-in for Google's native ad templates: shows the native ad's headline. */
+public class TemplateView extends TextView {
+
+    private c.f.b.a.b.a_2 styles;
+
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setStyles(c.f.b.a.b.a_2 styles) {
+        this.styles = styles;
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+        setText(nativeAd.getHeadline());
+    }
+}

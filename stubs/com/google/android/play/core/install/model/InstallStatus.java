@@ -1,0 +1,8 @@
+package com.google.android.play.core.install.model;
+
+/** Stand-in for Play Core's in-app update service: the install statuses it reports. */
+public final class InstallStatus {
+    public static final int UNKNOWN = 0;
+    public static final int INSTALLED = 4;
+    public static final int DOWNLOADED = 11;
+}
