@@ -1,6 +1,7 @@
 package com.fenvonia.surewins;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -111,7 +112,7 @@ public class StartScreenTest {
         // Shown, then dismissed: the next ad is loaded in its place.
         assertNotNull(manager.appOpenAd);
         assertNotSame(first, manager.appOpenAd);
-        assertTrue(!AppOpenManager.isShowingAd);
+        assertFalse(AppOpenManager.isShowingAd);
     }
 
     @Test
@@ -125,7 +126,7 @@ public class StartScreenTest {
         ShadowSystemClock.advanceBy(Duration.ofHours(4).minusMillis(1));
         assertTrue(manager.isAdAvailable());
         ShadowSystemClock.advanceBy(Duration.ofMillis(1));
-        assertTrue(!manager.isAdAvailable());
+        assertFalse(manager.isAdAvailable());
     }
 
     @Test
