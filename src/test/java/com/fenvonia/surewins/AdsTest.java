@@ -1,6 +1,7 @@
 package com.fenvonia.surewins;
 
 import static com.fenvonia.surewins.StartScreenTest.goOffline;
+import static com.fenvonia.surewins.StartScreenTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,10 +29,6 @@ import org.robolectric.shadows.ShadowLog;
 /** Ads on the menu and the tips screens: exit dialog, native-ad retries, interstitial, banners. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void exitDialogShowsTheNativeAdAndNoReplacesIt() {

@@ -9,14 +9,12 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /** Stand-in for Google's native ad templates: shows the native ad's headline. */
 public class TemplateView extends TextView {
 
-    private c.f.b.a.b.a_2 styles;
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** The stand-in style has no properties, so there is nothing to apply. */
     public void setStyles(c.f.b.a.b.a_2 styles) {
-        this.styles = styles;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
