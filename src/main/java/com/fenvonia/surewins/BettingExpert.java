@@ -38,6 +38,7 @@ public class BettingExpert extends j {
     public int loadCount = 0;
     public NativeAd nativeAd;
     public InterstitialAd interstitialAd;
+    public BettingExpertInterstitialTimer interstitialTimer;
 
     public ProgressBar progressBar;
     public ProgressDialog progressDialog;
@@ -96,10 +97,10 @@ public class BettingExpert extends j {
                 @Override
                 public void onClick(View v) {
                     // Destroys the ad that was shown and starts loading a replacement before the
-                    // dialog closes. The field keeps its reference until the listener assigns a
-                    // new ad.
+                    // dialog closes. The field stays null until the listener assigns a new ad.
                     if (nativeAd != null) {
                         nativeAd.destroy();
+                        nativeAd = null;
                     }
                     loadNativeAd(BettingExpert.this);
                     myDialog.cancel();
@@ -124,7 +125,8 @@ public class BettingExpert extends j {
 
         // The timer runs 15000 ms with 1000 ms ticks, which is 15 ticks. It starts before the
         // interstitial request.
-        new BettingExpertInterstitialTimer(BettingExpert.this,15000, 1000).start();
+        interstitialTimer = new BettingExpertInterstitialTimer(BettingExpert.this,15000, 1000);
+        interstitialTimer.start();
         // The load callback gets this activity. The interstitialAd field is not assigned here.
         InterstitialAd.load(BettingExpert.this,"YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new BettingExpertInterstitialLoadCallback(BettingExpert.this));
 
@@ -161,6 +163,13 @@ public class BettingExpert extends j {
         });
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops the countdown, so a screen left early shows no interstitial afterwards.
+        interstitialTimer.cancel();
+        super.onDestroy();
     }
 
     /**

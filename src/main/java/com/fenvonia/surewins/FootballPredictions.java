@@ -38,6 +38,7 @@ public class FootballPredictions extends j
     public int loadCount = 0;
     public NativeAd nativeAd;
     public InterstitialAd interstitialAd;
+    public FootballPredictionsInterstitialTimer interstitialTimer;
     public ProgressBar progressBar;
     public ProgressDialog progressDialog;
     public WebView webView;
@@ -100,10 +101,10 @@ public class FootballPredictions extends j
                 @Override
                 public void onClick(View v) {
                     // The No button destroys the displayed native ad and requests a new one, then
-                    // closes the dialog. nativeAd keeps pointing at the old ad until the listener
-                    // replaces it.
+                    // closes the dialog. nativeAd stays null until the listener replaces it.
                     if (nativeAd != null) {
                         nativeAd.destroy();
+                        nativeAd = null;
                     }
                     loadNativeAd(FootballPredictions.this);
                     myDialog.cancel();
@@ -128,7 +129,8 @@ public class FootballPredictions extends j
 
         // 15000 ms total at 1000 ms intervals gives 15 ticks. The timer is started before the
         // interstitial load is requested.
-        new FootballPredictionsInterstitialTimer(FootballPredictions.this,15000, 1000).start();
+        interstitialTimer = new FootballPredictionsInterstitialTimer(FootballPredictions.this,15000, 1000);
+        interstitialTimer.start();
         // The callback is given this activity. This method never assigns the interstitialAd field.
         InterstitialAd.load(FootballPredictions.this,"YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new FootballPredictionsInterstitialLoadCallback(FootballPredictions.this));
 
@@ -163,6 +165,13 @@ public class FootballPredictions extends j
                 super.onProgressChanged(view, newProgress);
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops the countdown, so a screen left early shows no interstitial afterwards.
+        interstitialTimer.cancel();
+        super.onDestroy();
     }
 
     /**

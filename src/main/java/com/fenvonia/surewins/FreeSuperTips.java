@@ -48,6 +48,7 @@ public class FreeSuperTips extends j {
 
     public final static int defaultCode = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    public FreeTipsInterstitialTimer interstitialTimer;
     public int counter = 0;
 
     @Override
@@ -113,6 +114,7 @@ public class FreeSuperTips extends j {
                     // replacement, so the next dialog gets a new one.
                     if (nativeAd != null) {
                         nativeAd.destroy();
+                        nativeAd = null;
                     }
 
                     loadNativeAd(FreeSuperTips.this);
@@ -140,7 +142,7 @@ public class FreeSuperTips extends j {
             }
         });
 
-        FreeTipsInterstitialTimer interstitialTimer = new FreeTipsInterstitialTimer(FreeSuperTips.this, 15000L, 1000L);
+        interstitialTimer = new FreeTipsInterstitialTimer(FreeSuperTips.this, 15000L, 1000L);
         interstitialTimer.start();
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -197,6 +199,13 @@ public class FreeSuperTips extends j {
         });
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops the countdown, so a screen left early shows no interstitial afterwards.
+        interstitialTimer.cancel();
+        super.onDestroy();
     }
 
     public static void loadNativeAd(FreeSuperTips freeTips) {

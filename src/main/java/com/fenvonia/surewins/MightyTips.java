@@ -49,6 +49,7 @@ public class MightyTips extends j {
 
     public final static int defaultCode = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    public MightyTipsInterstitialTimer interstitialTimer;
     public int retryCount = 0;
 
     @Override
@@ -113,6 +114,7 @@ public class MightyTips extends j {
                     // dialog can show a new ad.
                     if (nativeAd != null) {
                         nativeAd.destroy();
+                        nativeAd = null;
                     }
 
                     MightyTips.loadNativeAd(MightyTips.this);
@@ -138,8 +140,8 @@ public class MightyTips extends j {
             }
         });
 
-        MightyTipsInterstitialTimer mightyTipsInterstitialTimer = new MightyTipsInterstitialTimer(MightyTips.this, 15000L, 1000L);
-        mightyTipsInterstitialTimer.start();
+        interstitialTimer = new MightyTipsInterstitialTimer(MightyTips.this, 15000L, 1000L);
+        interstitialTimer.start();
 
         AdRequest adRequest = new AdRequest.Builder().build();
         MightyTipsInterstitialLoadCallback adCallback = new MightyTipsInterstitialLoadCallback(MightyTips.this);
@@ -196,6 +198,13 @@ public class MightyTips extends j {
             }
 
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops the countdown, so a screen left early shows no interstitial afterwards.
+        interstitialTimer.cancel();
+        super.onDestroy();
     }
 
     public static void loadNativeAd(MightyTips tips) {

@@ -48,6 +48,7 @@ public class Olbg extends j {
 
     public final static int defaultCode = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    public OlbgInterstitialTimer interstitialTimer;
     public int retryCount = 0;
 
     @Override
@@ -113,6 +114,7 @@ public class Olbg extends j {
                     // replacement, so the next dialog gets a new one.
                     if (nativeAd != null) {
                         nativeAd.destroy();
+                        nativeAd = null;
                     }
 
                     loadNativeAd(Olbg.this);
@@ -140,8 +142,8 @@ public class Olbg extends j {
             }
         });
 
-        OlbgInterstitialTimer olbgInterstitialTimer = new OlbgInterstitialTimer(Olbg.this, 15000L, 1000L);
-        olbgInterstitialTimer.start();
+        interstitialTimer = new OlbgInterstitialTimer(Olbg.this, 15000L, 1000L);
+        interstitialTimer.start();
 
         AdRequest adRequest = new AdRequest.Builder().build();
         OlbgInterstitialLoader adCallback = new OlbgInterstitialLoader(Olbg.this);
@@ -197,6 +199,13 @@ public class Olbg extends j {
         });
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops the countdown, so a screen left early shows no interstitial afterwards.
+        interstitialTimer.cancel();
+        super.onDestroy();
     }
 
     public static void loadNativeAd(Olbg olbg) {

@@ -118,6 +118,7 @@ public class Sources extends j {
                 // before the dialog closes.
                 if (nativeAd != null) {
                     nativeAd.destroy();
+                    nativeAd = null;
                 }
 
                 Sources.loadNativeAd(Sources.this);

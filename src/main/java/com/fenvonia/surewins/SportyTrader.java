@@ -49,6 +49,7 @@ public class SportyTrader extends j {
 
     public final static int defaultCode = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    public TraderInterstitialTimer interstitialTimer;
     public int retryCount = 0;
 
     @Override
@@ -112,6 +113,7 @@ public class SportyTrader extends j {
                     // later exit dialog can show a new ad.
                     if (nativeAd != null) {
                         nativeAd.destroy();
+                        nativeAd = null;
                     }
 
                     SportyTrader.loadNativeAd(SportyTrader.this);
@@ -141,8 +143,8 @@ public class SportyTrader extends j {
             }
         });
 
-        TraderInterstitialTimer olbgInterstitialTimer = new TraderInterstitialTimer(SportyTrader.this, 15000L, 1000L);
-        olbgInterstitialTimer.start();
+        interstitialTimer = new TraderInterstitialTimer(SportyTrader.this, 15000L, 1000L);
+        interstitialTimer.start();
 
         AdRequest adRequest = new AdRequest.Builder().build();
         TraderInterstitialLoader adCallback = new TraderInterstitialLoader(SportyTrader.this);
@@ -199,6 +201,14 @@ public class SportyTrader extends j {
 
         });
     }
+
+    @Override
+    public void onDestroy() {
+        // Stops the countdown, so a screen left early shows no interstitial afterwards.
+        interstitialTimer.cancel();
+        super.onDestroy();
+    }
+
     public static void loadNativeAd(SportyTrader trader) {
 
         // The loader gets the application context; the activity reaches only the native ad and

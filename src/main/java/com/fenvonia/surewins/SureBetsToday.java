@@ -49,6 +49,7 @@ public class SureBetsToday extends j {
 
     public final static int defaultCode = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    public SureBetsTodayInterstitialTimer interstitialTimer;
     public int retryCount = 0;
 
     @Override
@@ -113,6 +114,7 @@ public class SureBetsToday extends j {
                     // dialog can show a new ad.
                     if (nativeAd != null) {
                         nativeAd.destroy();
+                        nativeAd = null;
                     }
 
                     SureBetsToday.loadNativeAd(SureBetsToday.this);
@@ -138,7 +140,7 @@ public class SureBetsToday extends j {
             }
         });
 
-        SureBetsTodayInterstitialTimer interstitialTimer = new SureBetsTodayInterstitialTimer(SureBetsToday.this, 15000L, 1000L);
+        interstitialTimer = new SureBetsTodayInterstitialTimer(SureBetsToday.this, 15000L, 1000L);
         interstitialTimer.start();
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -196,6 +198,13 @@ public class SureBetsToday extends j {
             }
 
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops the countdown, so a screen left early shows no interstitial afterwards.
+        interstitialTimer.cancel();
+        super.onDestroy();
     }
 
     public static void loadNativeAd(SureBetsToday today) {

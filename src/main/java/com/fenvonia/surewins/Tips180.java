@@ -49,6 +49,7 @@ public class Tips180 extends j {
 
     public final static int defaultCode = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    public Tips180InterstitialTimer interstitialTimer;
     public int retryCount = 0;
 
     @Override
@@ -113,6 +114,7 @@ public class Tips180 extends j {
                     // dialog can show a new ad.
                     if (nativeAd != null) {
                         nativeAd.destroy();
+                        nativeAd = null;
                     }
 
                     Tips180.loadNativeAd(Tips180.this);
@@ -138,7 +140,7 @@ public class Tips180 extends j {
             }
         });
 
-        Tips180InterstitialTimer interstitialTimer = new Tips180InterstitialTimer(Tips180.this, 15000L, 1000L);
+        interstitialTimer = new Tips180InterstitialTimer(Tips180.this, 15000L, 1000L);
         interstitialTimer.start();
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -196,6 +198,13 @@ public class Tips180 extends j {
             }
 
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops the countdown, so a screen left early shows no interstitial afterwards.
+        interstitialTimer.cancel();
+        super.onDestroy();
     }
 
     public static void loadNativeAd(Tips180 tips) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Each of the ten tips screens, opened from its menu button. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -81,5 +83,18 @@ public class TipsScreensTest {
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertEquals(site, webView.getUrl());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void backAfterNoShowsNoDestroyedAd() {
+        Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+        StartScreenTest.idle();
+        screen.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.my_template).getVisibility());
+        dialog.findViewById(R.id.exitBtnNo).performClick();
+
+        screen.onBackPressed();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.my_template).getVisibility());
     }
 }
