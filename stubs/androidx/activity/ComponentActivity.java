@@ -3,8 +3,8 @@ package androidx.activity;
 import android.app.Activity;
 
 /**
- * Stand-in for androidx's ComponentActivity (androidx is not on the registries this project
- * reaches): f is the back dispatcher, whose a() performs the Activity's own default back action.
+ * Stand-in for androidx's ComponentActivity, whose back dispatcher the code reaches under its
+ * obfuscated name f: its a() performs the Activity's own default back action.
  * Starts and stops are reported to the process lifecycle, b.o.r.
  */
 public class ComponentActivity extends Activity {

@@ -2,9 +2,9 @@ package ads.listeners;
 
 import android.view.View;
 
-import c.f.b.a.b.a_2;
 import com.fenvonia.surewins.MainActivity;
 import com.fenvonia.surewins.R;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -17,8 +17,7 @@ public class MainActivityNativeAdListener implements NativeAd.OnNativeAdLoadedLi
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAds) {
-        a_2 styles =
-                new a_2();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
 
         // The layout must contain my_template; otherwise findViewById returns null and the next
         // line throws.

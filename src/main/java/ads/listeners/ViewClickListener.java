@@ -5,7 +5,8 @@ import android.view.View;
 import com.fenvonia.surewins.MainActivity;
 
 /**
- * Every click, whatever the view, is forwarded to the activity's appUpdateManager.a().
+ * Every click, whatever the view, is forwarded to the activity's
+ * appUpdateManager.completeUpdate().
  */
 public class ViewClickListener implements View.OnClickListener {
     public final MainActivity.ClickHandler handler;
@@ -16,6 +17,6 @@ public class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        handler.activity.appUpdateManager.a();
+        handler.activity.appUpdateManager.completeUpdate();
     }
 }

@@ -23,6 +23,7 @@ import ads.listeners.FootballPredictionsNativeAdListener;
 
 import shared.util.AdHelpers;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -68,7 +69,7 @@ public class FootballPredictions extends j
             template.setVisibility(View.GONE);
 
             if (nativeAd != null) {
-                c.f.b.a.b.a_2 styles = new c.f.b.a.b.a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 template.setStyles(styles);
                 template.setVisibility(View.VISIBLE);
                 template.setNativeAd(nativeAd);

@@ -23,6 +23,7 @@ import ads.listeners.FreeTipsInterstitialLoader;
 import ads.listeners.FreeTipsAdRetryListener;
 import ads.listeners.FreeTipsNativeAdListener;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -75,7 +76,7 @@ public class FreeSuperTips extends j {
 
                 //add ads to the dialog
 
-                c.f.b.a.b.a_2 styles = new c.f.b.a.b.a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 mTemplateView.setStyles(styles);
                 mTemplateView.setVisibility(android.view.View.VISIBLE);
 

@@ -23,6 +23,7 @@ import ads.listeners.MightyTipsInterstitialLoadCallback;
 import ads.listeners.MightyTipsAdRetryListener;
 import ads.listeners.MightyTipsNativeAdListener;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -76,7 +77,7 @@ public class MightyTips extends j {
 
                 //add ads to the dialog
 
-                c.f.b.a.b.a_2 styles = new c.f.b.a.b.a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 mTemplateView.setStyles(styles);
                 mTemplateView.setVisibility(android.view.View.VISIBLE);
 

@@ -26,6 +26,7 @@ import ads.listeners.SourcesAdRetryListener;
 import ads.listeners.SourcesNativeAdListener;
 import ads.listeners.network.ConnectivityReceiver;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -81,7 +82,7 @@ public class Sources extends j {
 
             //add ads to the dialog
 
-            c.f.b.a.b.a_2 styles = new c.f.b.a.b.a_2();
+            NativeTemplateStyle styles = new NativeTemplateStyle();
             mTemplateView.setStyles(styles);
             mTemplateView.setVisibility(android.view.View.VISIBLE);
 

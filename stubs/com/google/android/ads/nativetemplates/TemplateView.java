@@ -14,7 +14,7 @@ public class TemplateView extends TextView {
     }
 
     /** The stand-in style has no properties, so there is nothing to apply. */
-    public void setStyles(c.f.b.a.b.a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
     public void setNativeAd(NativeAd nativeAd) {

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Google Play's in-app update service (Play Core is not on the registries this
- * project reaches). No update is downloaded unless a test's own call, downloadCompletes(), says
- * so; a() (completeUpdate) installs a downloaded update, after which none is pending. Listeners
- * hear each change of the install status.
+ * Stand-in for Google Play's in-app update service (the store's service does not run here). No
+ * update is downloaded unless a test's own call, downloadCompletes(), says so; completeUpdate()
+ * installs a downloaded update, after which none is pending. Listeners hear each change of the
+ * install status.
  */
 public class AppUpdateManager {
 
@@ -27,7 +27,7 @@ public class AppUpdateManager {
         report(InstallStatus.DOWNLOADED);
     }
 
-    public void a() {
+    public void completeUpdate() {
         if (installStatus == InstallStatus.DOWNLOADED) {
             report(InstallStatus.INSTALLED);
         }
