@@ -14,10 +14,10 @@ public class BettingExpertAdRetryListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Retry loading at most twice
-        if (expert.loadCount < 2) {
+        if (expert.retryCount < 2) {
             // Increment before reloading. With the limit of 2, a third failure in a row ends the
             // retries.
-            expert.loadCount++;
+            expert.retryCount++;
             BettingExpert.loadNativeAd(expert);
         }
     }

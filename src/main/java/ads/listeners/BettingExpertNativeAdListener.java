@@ -11,12 +11,12 @@ public class BettingExpertNativeAdListener implements NativeAd.OnNativeAdLoadedL
     }
 
     @Override
-    public void onNativeAdLoaded(NativeAd nativeAds) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // A load that arrives after the screen is destroyed releases the ad instead of keeping it.
         if (expert.isDestroyed()) {
-            nativeAds.destroy();
+            nativeAd.destroy();
             return;
         }
-        expert.nativeAd = nativeAds;
+        expert.nativeAd = nativeAd;
     }
 }

@@ -15,6 +15,6 @@ public class FootballAdRetryListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         // Starting from 0, the counter stops at 2, so there are at most two reloads.
-        if (football.counter < 2) { football.counter++; FootballWhispers.loadNativeAd(football); }
+        if (football.retryCount < 2) { football.retryCount++; FootballWhispers.loadNativeAd(football); }
     }
 }

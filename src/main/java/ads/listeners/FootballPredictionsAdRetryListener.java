@@ -14,10 +14,10 @@ public class FootballPredictionsAdRetryListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Retry loading at most twice
-        if (predictions.loadCount < 2) {
+        if (predictions.retryCount < 2) {
             // Increment before reloading. Counts 0 and 1 pass, so a third consecutive failure
             // stops the retries.
-            predictions.loadCount++;
+            predictions.retryCount++;
             FootballPredictions.loadNativeAd(predictions);
         }
     }

@@ -11,13 +11,13 @@ public class FootballPredictionsNativeAdListener implements NativeAd.OnNativeAdL
     }
 
     @Override
-    public void onNativeAdLoaded(NativeAd nativeAds) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // If the screen was destroyed before loading finished, the ad is released rather than
         // kept.
         if (predictions.isDestroyed()) {
-            nativeAds.destroy();
+            nativeAd.destroy();
             return;
         }
-        predictions.nativeAd = nativeAds;
+        predictions.nativeAd = nativeAd;
     }
 }

@@ -15,6 +15,6 @@ public class FootyAdRetryListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         // Starting from 0, the counter stops at 2, so there are at most two reloads.
-        if (footy.counter < 2) { footy.counter++; FootyAccumulators.loadNativeAd(footy); }
+        if (footy.retryCount < 2) { footy.retryCount++; FootyAccumulators.loadNativeAd(footy); }
     }
 }

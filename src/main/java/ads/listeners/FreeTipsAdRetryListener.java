@@ -15,6 +15,6 @@ public class FreeTipsAdRetryListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         // Starting from 0, the counter stops at 2, so there are at most two reloads.
-        if (freeTips.counter < 2) { freeTips.counter++; FreeSuperTips.loadNativeAd(freeTips); }
+        if (freeTips.retryCount < 2) { freeTips.retryCount++; FreeSuperTips.loadNativeAd(freeTips); }
     }
 }

@@ -16,7 +16,7 @@ public class MainActivityNativeAdListener implements NativeAd.OnNativeAdLoadedLi
     }
 
     @Override
-    public void onNativeAdLoaded(NativeAd nativeAds) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle();
 
         // The layout must contain my_template; otherwise findViewById returns null and the next
@@ -24,10 +24,10 @@ public class MainActivityNativeAdListener implements NativeAd.OnNativeAdLoadedLi
         TemplateView template = activity.findViewById(R.id.my_template);
         template.setStyles(styles);
         template.setVisibility(View.VISIBLE);
-        template.setNativeAd(nativeAds);
+        template.setNativeAd(nativeAd);
         // Runs after binding: a destroyed activity still has the ad released.
         if (activity.isDestroyed()) {
-                nativeAds.destroy();
+                nativeAd.destroy();
         }
     }
 }

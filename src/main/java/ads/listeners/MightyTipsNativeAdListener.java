@@ -11,12 +11,12 @@ public class MightyTipsNativeAdListener implements NativeAd.OnNativeAdLoadedList
     }
 
     @Override
-    public void onNativeAdLoaded(NativeAd nativeAds) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // A load finishing after destruction releases the ad instead of storing it.
         if (tips.isDestroyed()) {
-            nativeAds.destroy();
+            nativeAd.destroy();
             return;
         }
-        tips.nativeAd = nativeAds;
+        tips.nativeAd = nativeAd;
     }
 }

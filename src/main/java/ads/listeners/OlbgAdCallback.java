@@ -27,7 +27,7 @@ public class OlbgAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdShowedFullScreenContent() {
         // Clearing the field after showing stops the timer from showing this ad again.
-        loader.predictions.interstitialAd = null;
+        loader.olbg.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -6,15 +6,15 @@ import com.google.android.gms.ads.LoadAdError;
 
 public class OlbgAdRetryListener extends AdListener {
 
-    public final Olbg predictions;
+    public final Olbg olbg;
 
-    public OlbgAdRetryListener(Olbg predictions) {
-        this.predictions = predictions;
+    public OlbgAdRetryListener(Olbg olbg) {
+        this.olbg = olbg;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Starting from 0, retryCount stops at 2, so there are at most two reloads.
-        if (predictions.retryCount < 2) { predictions.retryCount++; Olbg.loadNativeAd(predictions); }
+        if (olbg.retryCount < 2) { olbg.retryCount++; Olbg.loadNativeAd(olbg); }
     }
 }

@@ -9,24 +9,24 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class OlbgInterstitialLoader extends InterstitialAdLoadCallback {
 
-    public final Olbg predictions;
+    public final Olbg olbg;
 
-    public OlbgInterstitialLoader(Olbg predictions) {
-        this.predictions = predictions;
+    public OlbgInterstitialLoader(Olbg olbg) {
+        this.olbg = olbg;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("Ads", loadAdError.getMessage());
         // Null tells the timer there is nothing to show, so it logs instead.
-        predictions.interstitialAd = null;
+        olbg.interstitialAd = null;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        predictions.interstitialAd = interstitialAd;
+        olbg.interstitialAd = interstitialAd;
         Log.i("Ads", "onAdLoaded");
         // The callback uses this loader to clear the field once the ad is shown.
-        predictions.interstitialAd.setFullScreenContentCallback(new OlbgAdCallback(this));
+        olbg.interstitialAd.setFullScreenContentCallback(new OlbgAdCallback(this));
     }
 }

@@ -10,18 +10,18 @@ import com.fenvonia.surewins.Olbg;
  */
 public class OlbgInterstitialTimer extends CountDownTimer {
 
-    public final Olbg predictions;
+    public final Olbg olbg;
 
-    public OlbgInterstitialTimer(Olbg predictionsActivity, long millisInFuture, long countdownInterval) {
+    public OlbgInterstitialTimer(Olbg olbg, long millisInFuture, long countdownInterval) {
         super(millisInFuture, countdownInterval);
-        this.predictions = predictionsActivity;
+        this.olbg = olbg;
     }
 
     @Override
     public void onFinish() {
         // Null means no ad has loaded yet, or the loaded one was already shown.
-        if (predictions.interstitialAd != null) {
-            predictions.interstitialAd.show(predictions);
+        if (olbg.interstitialAd != null) {
+            olbg.interstitialAd.show(olbg);
         } else {
             Log.d("<--Ads", "The interstitial ad wasn't ready yet.");
         }

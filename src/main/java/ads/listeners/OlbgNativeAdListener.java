@@ -5,16 +5,16 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public class OlbgNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
 
-    public final Olbg predictions;
+    public final Olbg olbg;
 
-    public OlbgNativeAdListener(Olbg predictions) {
-        this.predictions = predictions;
+    public OlbgNativeAdListener(Olbg olbg) {
+        this.olbg = olbg;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
         // An ad that arrives after the activity is destroyed is released, not kept.
-        if (predictions.isDestroyed()) { ad.destroy(); return; }
-        predictions.nativeAd = ad;
+        if (olbg.isDestroyed()) { ad.destroy(); return; }
+        olbg.nativeAd = ad;
     }
 }

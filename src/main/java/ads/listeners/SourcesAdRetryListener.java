@@ -14,7 +14,7 @@ public class SourcesAdRetryListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        // Starting from 0, pressCount stops at 2, so there are at most two reloads.
-        if (sources.pressCount < 2) { sources.pressCount++; Sources.loadNativeAd(sources); }
+        // Starting from 0, retryCount stops at 2, so there are at most two reloads.
+        if (sources.retryCount < 2) { sources.retryCount++; Sources.loadNativeAd(sources); }
     }
 }

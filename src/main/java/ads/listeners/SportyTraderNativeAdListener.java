@@ -11,12 +11,12 @@ public class SportyTraderNativeAdListener implements NativeAd.OnNativeAdLoadedLi
     }
 
     @Override
-    public void onNativeAdLoaded(NativeAd nativeAds) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // The load can finish after the screen is gone. The ad is then destroyed instead of kept.
         if (trader.isDestroyed()) {
-            nativeAds.destroy();
+            nativeAd.destroy();
             return;
         }
-        trader.nativeAd = nativeAds;
+        trader.nativeAd = nativeAd;
     }
 }

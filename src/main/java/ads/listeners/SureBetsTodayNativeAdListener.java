@@ -11,13 +11,13 @@ public class SureBetsTodayNativeAdListener implements NativeAd.OnNativeAdLoadedL
     }
 
     @Override
-    public void onNativeAdLoaded(NativeAd nativeAds) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // A load that completes after destruction releases the ad, so it is not kept on a dead
         // screen.
         if (today.isDestroyed()) {
-            nativeAds.destroy();
+            nativeAd.destroy();
             return;
         }
-        today.nativeAd = nativeAds;
+        today.nativeAd = nativeAd;
     }
 }

@@ -5,16 +5,16 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TipsNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
 
-    public final Tips180 tipsDetail;
+    public final Tips180 tips;
 
-    public TipsNativeAdListener(Tips180 tipsDetail) {
-        this.tipsDetail = tipsDetail;
+    public TipsNativeAdListener(Tips180 tips) {
+        this.tips = tips;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
         // An ad that arrives after the activity is destroyed is released, not kept.
-        if (tipsDetail.isDestroyed()) { ad.destroy(); return; }
-        tipsDetail.nativeAd = ad;
+        if (tips.isDestroyed()) { ad.destroy(); return; }
+        tips.nativeAd = ad;
     }
 }

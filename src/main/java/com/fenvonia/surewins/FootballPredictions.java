@@ -36,7 +36,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public class FootballPredictions extends j
 {
     public static  final  int defaultIndex = 0;
-    public int loadCount = 0;
+    public int retryCount = 0;
     public NativeAd nativeAd;
     public InterstitialAd interstitialAd;
     public FootballPredictionsInterstitialTimer interstitialTimer;

@@ -50,7 +50,7 @@ public class FootballWhispers extends j {
     public final static int defaultCode = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     public FootballWhispersInterstitialTimer interstitialTimer;
-    public int counter = 0;
+    public int retryCount = 0;
 
     @Override
     public void onBackPressed() {

@@ -50,7 +50,7 @@ public class FreeSuperTips extends j {
     public final static int defaultCode = 0;
     public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     public FreeTipsInterstitialTimer interstitialTimer;
-    public int counter = 0;
+    public int retryCount = 0;
 
     @Override
     public void onBackPressed() {

@@ -54,7 +54,7 @@ public class Sources extends j {
 
     public boolean hasJoined;
 
-    public int pressCount = 0;
+    public int retryCount = 0;
 
     /**
      * Null until a native ad arrives; the exit dialog shows it in the template only when set.

@@ -75,7 +75,7 @@ public class AdsTest {
         Olbg olbg = Robolectric.buildActivity(Olbg.class).setup().get();
         idle();
 
-        assertEquals(2, predictions.loadCount);
+        assertEquals(2, predictions.retryCount);
         assertEquals(2, olbg.retryCount);
         assertNull(predictions.nativeAd);
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
