@@ -89,10 +89,8 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         // control goes to loadAd so an ad is ready for the next start.
         if (!isShowingAd && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
-            AppOpenAdCallback appOpenAdCallback =
-                    new AppOpenAdCallback(AppOpenManager.this);
             // Attach the callback before show() so it receives this showing's events.
-            appOpenAd.setFullScreenContentCallback(appOpenAdCallback);
+            appOpenAd.setFullScreenContentCallback(new AppOpenAdCallback(this));
             appOpenAd.show(currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");

@@ -10,9 +10,6 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.widget.AppCompatButton;
-
 import b.b.c.g;
 import b.b.c.j;
 
@@ -60,8 +57,8 @@ public class BettingExpert extends j {
 
             View v = getLayoutInflater().inflate(R.layout.exit_layout, null);
 
-            final Button btnNo = (AppCompatButton) v.findViewById(R.id.exitBtnNo);
-            final Button btnYes = (AppCompatButton) v.findViewById(R.id.exitBtnYes);
+            final Button btnNo = v.findViewById(R.id.exitBtnNo);
+            final Button btnYes = v.findViewById(R.id.exitBtnYes);
 
             TemplateView template =  v.findViewById(R.id.my_template);
             // Hidden unless a native ad is held, so the dialog never shows an empty ad slot.
@@ -75,10 +72,9 @@ public class BettingExpert extends j {
             }
 
             // Use the exit layout as the dialog's view and the launcher icon as its icon.
-            AlertController.b_2 alert = builder.a;
-            alert.s = v;
-            alert.r = defaultIndex;
-            alert.c = R.mipmap.ic_launcher;
+            builder.a.s = v;
+            builder.a.r = defaultIndex;
+            builder.a.c = R.mipmap.ic_launcher;
 
             final g myDialog = builder.a();
 

@@ -11,8 +11,6 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import androidx.activity.ComponentActivity;
-import androidx.appcompat.widget.AppCompatButton;
 
 import b.b.c.g;
 import b.b.c.j;
@@ -65,8 +63,8 @@ public class FootyAccumulators extends j {
             LayoutInflater inflater = getLayoutInflater();
             View dialogView = inflater.inflate(R.layout.exit_layout, null);
 
-            Button positive = (AppCompatButton) dialogView.findViewById(R.id.exitBtnYes);
-            Button negative = (AppCompatButton) dialogView.findViewById(R.id.exitBtnNo);
+            Button positive = dialogView.findViewById(R.id.exitBtnYes);
+            Button negative = dialogView.findViewById(R.id.exitBtnNo);
 
             com.google.android.ads.nativetemplates.TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
             // Starts hidden and is shown only when a native ad is available.
@@ -102,7 +100,7 @@ public class FootyAccumulators extends j {
                 @Override
                 public void onClick(android.view.View view) {
                     // exit confirmed
-                    ((ComponentActivity) FootyAccumulators.this).f.a();
+                    FootyAccumulators.this.f.a();
                 }
             });
 
@@ -151,13 +149,13 @@ public class FootyAccumulators extends j {
         InterstitialAd.load(FootyAccumulators.this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, adCallback);
 
 
-        progressBar= (ProgressBar)findViewById(R.id.barProgressFootyAccumulators);
+        progressBar = findViewById(R.id.barProgressFootyAccumulators);
 
         progressDialog = new ProgressDialog(this);
 
         progressDialog.setMessage("Loading. Please Wait...");
 
-        webView= (WebView)findViewById(R.id.webviewFootyAccumulators);
+        webView = findViewById(R.id.webviewFootyAccumulators);
 
         webSettings =webView.getSettings();
 

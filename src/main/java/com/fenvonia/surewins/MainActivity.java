@@ -41,8 +41,8 @@ public class MainActivity extends j {
         // Both ad requests are made once the SDK has initialised.
         MobileAds.initialize(this, new MainActivityInitListener(this));
 
-        startButton = (Button) findViewById(R.id.btnStart);
-        restartButton = (Button) findViewById(R.id.btnRestart);
+        startButton = findViewById(R.id.btnStart);
+        restartButton = findViewById(R.id.btnRestart);
 
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override

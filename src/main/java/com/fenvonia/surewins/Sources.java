@@ -9,10 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.activity.ComponentActivity;
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.widget.AppCompatButton;
-
 import b.b.c.g;
 import b.b.c.j;
 
@@ -28,7 +24,6 @@ import ads.listeners.network.ConnectivityReceiver;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -71,8 +66,8 @@ public class Sources extends j {
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.exit_layout, null);
 
-        Button positive = (AppCompatButton) dialogView.findViewById(R.id.exitBtnYes);
-        Button negative = (AppCompatButton) dialogView.findViewById(R.id.exitBtnNo);
+        Button positive = dialogView.findViewById(R.id.exitBtnYes);
+        Button negative = dialogView.findViewById(R.id.exitBtnNo);
 
         com.google.android.ads.nativetemplates.TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
         // Hidden unless a native ad is present, so a dialog without an ad shows no blank area.
@@ -107,7 +102,7 @@ public class Sources extends j {
             @Override
             public void onClick(android.view.View view) {
                 // exit confirmed
-                ((ComponentActivity) Sources.this).f.a();
+                Sources.this.f.a();
             }
         });
 
@@ -143,16 +138,16 @@ public class Sources extends j {
         });
 
 
-        mightyTipsButton = (Button)findViewById(R.id.btnMightyTips);
-        freeSuperTipsButton = (Button)findViewById(R.id.btnFreeSuperTips);
-        sportyButton =  (Button)findViewById(R.id.btnSporty);
-        tips180Button = (Button)findViewById(R.id.btnTips180);
-        footballPredictionsButton = (Button)findViewById(R.id.btnFootballPredictions);
-        footballWhispersButton = (Button)findViewById(R.id.btnFootballWhispers);
-        olbgButton = (Button)findViewById(R.id.btnOlbg);
-        bettingExpertButton = (Button)findViewById(R.id.btnBettingExpert);
-        footyAccsButton = (Button)findViewById(R.id.btnFootyAccs);
-        sureBetsTodayButton = (Button)findViewById(R.id.btnSureBetsToday);
+        mightyTipsButton = findViewById(R.id.btnMightyTips);
+        freeSuperTipsButton = findViewById(R.id.btnFreeSuperTips);
+        sportyButton = findViewById(R.id.btnSporty);
+        tips180Button = findViewById(R.id.btnTips180);
+        footballPredictionsButton = findViewById(R.id.btnFootballPredictions);
+        footballWhispersButton = findViewById(R.id.btnFootballWhispers);
+        olbgButton = findViewById(R.id.btnOlbg);
+        bettingExpertButton = findViewById(R.id.btnBettingExpert);
+        footyAccsButton = findViewById(R.id.btnFootyAccs);
+        sureBetsTodayButton = findViewById(R.id.btnSureBetsToday);
 
         //check if already joined telegram before
 
@@ -167,32 +162,23 @@ public class Sources extends j {
                 "\n \n \uD83D\uDC9AWould You Like To Join Us Now? \n";
 
         g.a_2 alert = new g.a_2(Sources.this);
-        // params is the same object as alert.a, so fields set through either name end up in the
-        // same dialog.
-        AlertController.b_2 params = alert.a;
 
         //display message
         alert.a.g = message;
 
         //"Never" button
-        final SourcesClickListener tglistener = new SourcesClickListener(this);
-
-        params.l = "Never";
-        params.m = tglistener;
+        alert.a.l = "Never";
+        alert.a.m = new SourcesClickListener(this);
 
         alert.a.c = R.mipmap.ic_launcher;
 
         //dialog positive button
-        final SourcesJoinListener joinlistener = new SourcesJoinListener(this);
-
-        params.h = "Yes Please";
-        params.i = joinlistener;
+        alert.a.h = "Yes Please";
+        alert.a.i = new SourcesJoinListener(this);
 
         //negative button
-        final SourcesDismissListener dismisslistener = new SourcesDismissListener(this);
-
-        params.j = "Later";
-        params.k = dismisslistener;
+        alert.a.j = "Later";
+        alert.a.k = new SourcesDismissListener(this);
 
         //display dialog, but first check if they have already joined
         if(!hasJoined) {
@@ -266,14 +252,14 @@ public class Sources extends j {
         footyAccsButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
-                Sources.this.startActivity(new Intent(Sources.this, FootyAccumulators.class));;
+                Sources.this.startActivity(new Intent(Sources.this, FootyAccumulators.class));
             }
         });
 
         sureBetsTodayButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
-                Sources.this.startActivity(new Intent(Sources.this, SureBetsToday.class));;
+                Sources.this.startActivity(new Intent(Sources.this, SureBetsToday.class));
             }
         });
 
@@ -288,22 +274,18 @@ public class Sources extends j {
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
 
         this.registerReceiver(connectivityReceiver, filter);
-        topAdView = (AdView) this.findViewById(R.id.catAdView);
+        topAdView = this.findViewById(R.id.catAdView);
 
         // Banners are requested on every onStart, so returning from a tips screen loads fresh ads;
         // each banner gets its own request.
-        AdRequest adRequest = AdHelpers.newAdRequest();
-        topAdView.loadAd(adRequest);
+        topAdView.loadAd(AdHelpers.newAdRequest());
 
-        bottomAdView = (AdView)this.findViewById(R.id.catAdView5);
-        adRequest = AdHelpers.newAdRequest();
-        bottomAdView.loadAd(adRequest);
+        bottomAdView = this.findViewById(R.id.catAdView5);
+        bottomAdView.loadAd(AdHelpers.newAdRequest());
 
-        SourcesBannerListener sourcesBannerListener =  new SourcesBannerListener(Sources.this);
-        topAdView.setAdListener(sourcesBannerListener);
+        topAdView.setAdListener(new SourcesBannerListener(Sources.this));
 
-        SourcesAdListener sourcesAdListener =  new SourcesAdListener(Sources.this);
-        bottomAdView.setAdListener(sourcesAdListener);
+        bottomAdView.setAdListener(new SourcesAdListener(Sources.this));
 
 
         super.onStart();

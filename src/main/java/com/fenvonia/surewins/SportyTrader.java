@@ -11,8 +11,6 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import androidx.activity.ComponentActivity;
-import androidx.appcompat.widget.AppCompatButton;
 
 import b.b.c.g;
 import b.b.c.j;
@@ -66,8 +64,8 @@ public class SportyTrader extends j {
             LayoutInflater inflater = getLayoutInflater();
             View dialogView = inflater.inflate(R.layout.exit_layout, null);
 
-            Button positive = (AppCompatButton) dialogView.findViewById(R.id.exitBtnYes);
-            Button negative = (AppCompatButton) dialogView.findViewById(R.id.exitBtnNo);
+            Button positive = dialogView.findViewById(R.id.exitBtnYes);
+            Button negative = dialogView.findViewById(R.id.exitBtnNo);
 
             com.google.android.ads.nativetemplates.TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
             // Kept hidden by default so an exit dialog without a loaded ad has no empty ad space.
@@ -102,7 +100,7 @@ public class SportyTrader extends j {
                 @Override
                 public void onClick(android.view.View view) {
                     // exit confirmed
-                    ((ComponentActivity) SportyTrader.this).f.a();
+                    SportyTrader.this.f.a();
                 }
             });
 
@@ -152,13 +150,13 @@ public class SportyTrader extends j {
         InterstitialAd.load(SportyTrader.this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, adCallback);
 
 
-        progressBar= (ProgressBar)findViewById(R.id.barProgressSportyTrader);
+        progressBar = findViewById(R.id.barProgressSportyTrader);
 
         progressDialog = new ProgressDialog(this);
 
         progressDialog.setMessage("Loading. Please Wait...");
 
-        webView= (WebView)findViewById(R.id.webviewSportyTrader);
+        webView = findViewById(R.id.webviewSportyTrader);
 
         webSettings =webView.getSettings();
 

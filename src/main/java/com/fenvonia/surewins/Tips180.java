@@ -11,8 +11,6 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import androidx.activity.ComponentActivity;
-import androidx.appcompat.widget.AppCompatButton;
 
 import b.b.c.g;
 import b.b.c.j;
@@ -66,8 +64,8 @@ public class Tips180 extends j {
             LayoutInflater inflater = getLayoutInflater();
             View dialogView = inflater.inflate(R.layout.exit_layout, null);
 
-            Button positive = (AppCompatButton) dialogView.findViewById(R.id.exitBtnYes);
-            Button negative = (AppCompatButton) dialogView.findViewById(R.id.exitBtnNo);
+            Button positive = dialogView.findViewById(R.id.exitBtnYes);
+            Button negative = dialogView.findViewById(R.id.exitBtnNo);
 
             com.google.android.ads.nativetemplates.TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
             // Hidden by default, so the dialog has no empty ad area when no native ad has loaded.
@@ -103,7 +101,7 @@ public class Tips180 extends j {
                 @Override
                 public void onClick(View view) {
                     // exit confirmed
-                    ((ComponentActivity) Tips180.this).f.a();
+                    Tips180.this.f.a();
                 }
             });
 
@@ -149,13 +147,13 @@ public class Tips180 extends j {
         InterstitialAd.load(Tips180.this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, adCallback);
 
 
-        progressBar= (ProgressBar)findViewById(R.id.barProgressTips180);
+        progressBar = findViewById(R.id.barProgressTips180);
 
         progressDialog = new ProgressDialog(this);
 
         progressDialog.setMessage("Loading. Please Wait...");
 
-        webView= (WebView)findViewById(R.id.webviewTips180);
+        webView = findViewById(R.id.webviewTips180);
 
         webSettings =webView.getSettings();
 
