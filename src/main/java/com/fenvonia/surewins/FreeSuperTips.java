@@ -22,6 +22,7 @@ import ads.listeners.FreeTipsAdRetryListener;
 import ads.listeners.FreeTipsNativeAdListener;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -46,7 +47,7 @@ public class FreeSuperTips extends j {
     public NativeAd nativeAd;
 
     public final static int defaultCode = 0;
-    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public FreeTipsInterstitialTimer interstitialTimer;
     public int retryCount = 0;
 
@@ -66,9 +67,9 @@ public class FreeSuperTips extends j {
             Button positive = dialogView.findViewById(R.id.exitBtnYes);
             Button negative = dialogView.findViewById(R.id.exitBtnNo);
 
-            com.google.android.ads.nativetemplates.TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
+            TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
             // Starts hidden and is shown only when a native ad is available.
-            mTemplateView.setVisibility(android.view.View.GONE);
+            mTemplateView.setVisibility(View.GONE);
 
             if (nativeAd != null) {
 
@@ -76,7 +77,7 @@ public class FreeSuperTips extends j {
 
                 NativeTemplateStyle styles = new NativeTemplateStyle();
                 mTemplateView.setStyles(styles);
-                mTemplateView.setVisibility(android.view.View.VISIBLE);
+                mTemplateView.setVisibility(View.VISIBLE);
 
                 mTemplateView.setNativeAd(nativeAd);
             }
@@ -96,17 +97,17 @@ public class FreeSuperTips extends j {
 
             //handle button click events
 
-            positive.setOnClickListener(new android.view.View.OnClickListener() {
+            positive.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View view) {
+                public void onClick(View view) {
                     // exit confirmed
                     FreeSuperTips.this.f.a();
                 }
             });
 
-            negative.setOnClickListener(new android.view.View.OnClickListener() {
+            negative.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View view) {
+                public void onClick(View view) {
 
 
                     // Staying on the screen destroys the current ad before asking for a

@@ -22,6 +22,7 @@ import ads.listeners.MightyTipsAdRetryListener;
 import ads.listeners.MightyTipsNativeAdListener;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -47,7 +48,7 @@ public class MightyTips extends j {
     public NativeAd nativeAd;
 
     public final static int defaultCode = 0;
-    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public MightyTipsInterstitialTimer interstitialTimer;
     public int retryCount = 0;
 
@@ -67,9 +68,9 @@ public class MightyTips extends j {
             Button positive = dialogView.findViewById(R.id.exitBtnYes);
             Button negative = dialogView.findViewById(R.id.exitBtnNo);
 
-            com.google.android.ads.nativetemplates.TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
+            TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
             // Hidden by default, so the dialog has no empty ad area when no native ad has loaded.
-            mTemplateView.setVisibility(android.view.View.GONE);
+            mTemplateView.setVisibility(View.GONE);
 
             if (nativeAd != null) {
 
@@ -77,7 +78,7 @@ public class MightyTips extends j {
 
                 NativeTemplateStyle styles = new NativeTemplateStyle();
                 mTemplateView.setStyles(styles);
-                mTemplateView.setVisibility(android.view.View.VISIBLE);
+                mTemplateView.setVisibility(View.VISIBLE);
 
                 mTemplateView.setNativeAd(nativeAd);
             }
@@ -97,7 +98,7 @@ public class MightyTips extends j {
 
             //handle button click events
 
-            positive.setOnClickListener(new android.view.View.OnClickListener() {
+            positive.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // exit confirmed
@@ -105,7 +106,7 @@ public class MightyTips extends j {
                 }
             });
 
-            negative.setOnClickListener(new android.view.View.OnClickListener() {
+            negative.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 

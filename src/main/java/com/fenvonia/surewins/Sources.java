@@ -23,6 +23,7 @@ import ads.listeners.SourcesNativeAdListener;
 import ads.listeners.network.ConnectivityReceiver;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -69,9 +70,9 @@ public class Sources extends j {
         Button positive = dialogView.findViewById(R.id.exitBtnYes);
         Button negative = dialogView.findViewById(R.id.exitBtnNo);
 
-        com.google.android.ads.nativetemplates.TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
+        TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
         // Hidden unless a native ad is present, so a dialog without an ad shows no blank area.
-        mTemplateView.setVisibility(android.view.View.GONE);
+        mTemplateView.setVisibility(View.GONE);
 
         if (nativeAd != null) {
 
@@ -79,7 +80,7 @@ public class Sources extends j {
 
             NativeTemplateStyle styles = new NativeTemplateStyle();
             mTemplateView.setStyles(styles);
-            mTemplateView.setVisibility(android.view.View.VISIBLE);
+            mTemplateView.setVisibility(View.VISIBLE);
 
             mTemplateView.setNativeAd(nativeAd);
         }
@@ -98,17 +99,17 @@ public class Sources extends j {
 
         //handle button click events
 
-        positive.setOnClickListener(new android.view.View.OnClickListener() {
+        positive.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 // exit confirmed
                 Sources.this.f.a();
             }
         });
 
-        negative.setOnClickListener(new android.view.View.OnClickListener() {
+        negative.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
 
                 // Choosing to stay replaces the ad: the old one is destroyed and a new load begins
                 // before the dialog closes.
@@ -192,73 +193,73 @@ public class Sources extends j {
 
         }
         //mightyTips
-        mightyTipsButton.setOnClickListener(new android.view.View.OnClickListener() {
+        mightyTipsButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Sources.this.startActivity(new Intent(Sources.this, MightyTips.class));
             }
         });
 
         //freeSuperTips
-        freeSuperTipsButton.setOnClickListener(new android.view.View.OnClickListener() {
+        freeSuperTipsButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Sources.this.startActivity(new Intent(Sources.this, FreeSuperTips.class));
             }
         });
 
-        sportyButton.setOnClickListener(new android.view.View.OnClickListener() {
+        sportyButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Sources.this.startActivity(new Intent(Sources.this, SportyTrader.class));
             }
         });
 
-        tips180Button.setOnClickListener(new android.view.View.OnClickListener() {
+        tips180Button.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Sources.this.startActivity(new Intent(Sources.this, Tips180.class));
             }
         });
 
-        footballPredictionsButton.setOnClickListener(new android.view.View.OnClickListener() {
+        footballPredictionsButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Sources.this.startActivity(new Intent(Sources.this, FootballPredictions.class));
             }
         });
 
-        footballWhispersButton.setOnClickListener(new android.view.View.OnClickListener() {
+        footballWhispersButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Sources.this.startActivity(new Intent(Sources.this, FootballWhispers.class));
             }
         });
 
-        olbgButton.setOnClickListener(new android.view.View.OnClickListener() {
+        olbgButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Sources.this.startActivity(new Intent(Sources.this, Olbg.class));
             }
         });
 
-        bettingExpertButton.setOnClickListener(new android.view.View.OnClickListener() {
+        bettingExpertButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Sources.this.startActivity(new Intent(Sources.this, BettingExpert.class));
             }
         });
 
-        footyAccsButton.setOnClickListener(new android.view.View.OnClickListener() {
+        footyAccsButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Sources.this.startActivity(new Intent(Sources.this, FootyAccumulators.class));
             }
         });
 
-        sureBetsTodayButton.setOnClickListener(new android.view.View.OnClickListener() {
+        sureBetsTodayButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Sources.this.startActivity(new Intent(Sources.this, SureBetsToday.class));
             }
         });

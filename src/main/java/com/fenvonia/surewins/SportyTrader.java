@@ -22,6 +22,7 @@ import ads.listeners.TraderInterstitialTimer;
 import ads.listeners.TraderInterstitialLoader;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -47,7 +48,7 @@ public class SportyTrader extends j {
     public NativeAd nativeAd;
 
     public final static int defaultCode = 0;
-    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public TraderInterstitialTimer interstitialTimer;
     public int retryCount = 0;
 
@@ -67,9 +68,9 @@ public class SportyTrader extends j {
             Button positive = dialogView.findViewById(R.id.exitBtnYes);
             Button negative = dialogView.findViewById(R.id.exitBtnNo);
 
-            com.google.android.ads.nativetemplates.TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
+            TemplateView mTemplateView = dialogView.findViewById(R.id.my_template);
             // Kept hidden by default so an exit dialog without a loaded ad has no empty ad space.
-            mTemplateView.setVisibility(android.view.View.GONE);
+            mTemplateView.setVisibility(View.GONE);
 
             if (nativeAd != null) {
 
@@ -77,7 +78,7 @@ public class SportyTrader extends j {
 
                 NativeTemplateStyle styles = new NativeTemplateStyle();
                 mTemplateView.setStyles(styles);
-                mTemplateView.setVisibility(android.view.View.VISIBLE);
+                mTemplateView.setVisibility(View.VISIBLE);
 
                 mTemplateView.setNativeAd(nativeAd);
             }
@@ -96,17 +97,17 @@ public class SportyTrader extends j {
 
             //handle button click events
 
-            positive.setOnClickListener(new android.view.View.OnClickListener() {
+            positive.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View view) {
+                public void onClick(View view) {
                     // exit confirmed
                     SportyTrader.this.f.a();
                 }
             });
 
-            negative.setOnClickListener(new android.view.View.OnClickListener() {
+            negative.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View view) {
+                public void onClick(View view) {
 
                     // When the user stays, the current ad is destroyed and another requested, so a
                     // later exit dialog can show a new ad.
